@@ -10,10 +10,7 @@ class Prefs(context : Context) {
     val NOTIFICATION_URL = "notification_url"
     val Empty_String: String? = ""
 
-    /**
-     * Mode 0 is MODE_PRIVATE.
-     */
-    val prefs: SharedPreferences = context.getSharedPreferences(PREFS_FILENAME, 0)
+    val prefs: SharedPreferences = context.getSharedPreferences(PREFS_FILENAME, Context.MODE_PRIVATE)
 
     /**
      * Reads 0 until a value is stored.
