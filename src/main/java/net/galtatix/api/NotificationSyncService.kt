@@ -11,5 +11,5 @@ interface NotificationSyncService {
     @FormUrlEncoded
     @POST
     fun postNotificationChecked(@Url url: String, @Field("user")user_id: String,
-                                @Field("notification_id")type : String): Call<ResponseBody>
+                                @Field("notification_id")notification_id : String): Call<ResponseBody>
 }
