@@ -7,10 +7,9 @@ class RetrofitApi {
       fun getClient_NotificationChecked (baseUrl: String):Retrofit {
           // Retrofit requires baseUrl to end in "/". No converter is added, so only
           // ResponseBody-type results work.
-          val retrofit = Retrofit.Builder()
+          return Retrofit.Builder()
                   .baseUrl(baseUrl)
                   .build()
-          return retrofit
       }
   }
 }

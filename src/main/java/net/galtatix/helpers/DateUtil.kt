@@ -23,8 +23,7 @@ class DateUtil {
                 val dateFormat = "yyyy-MM-dd HH:mm:ss"
                 val cal = Calendar.getInstance()
                 cal.timeInMillis = timestamp
-                val date  = cal.time
-                return SimpleDateFormat(dateFormat).format(date).toString()
+                return SimpleDateFormat(dateFormat).format(cal.time)
             }
             else
                 return "0"
